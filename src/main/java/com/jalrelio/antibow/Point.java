@@ -1,0 +1,4 @@
+package com.jalrelio.antibow;
+
+public record Point(int x, int y, int z) {
+}
