@@ -4,9 +4,9 @@ import org.bukkit.ChatColor;
 
 public class MessageUtil {
 
-    public static String replaceColors(String command){
+    public static String replaceColors(String message){
         // Turns '&' color codes such as &c into the section-sign codes Bukkit renders.
-        return ChatColor.translateAlternateColorCodes('&', command);
+        return ChatColor.translateAlternateColorCodes('&', message);
     }
 
 }
